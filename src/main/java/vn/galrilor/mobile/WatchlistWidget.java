@@ -103,7 +103,7 @@ public class WatchlistWidget extends AppWidgetProvider {
             RequestQueue queue = Volley.newRequestQueue(context);
             // Symbols are comma-joined, e.g. "...?symbols=VNINDEX,HNXINDEX,UPINDEX,VN30,HNX30"; an
             // empty list sends "symbols=".
-            String url = "https://mobiv2.galrilor.vn/api/Data/Quote/Quotes?symbols=" + TextUtils.join(",", arr);
+            String url = sharedPref.getString("serverUrl", "https://mobiv2.galrilor.vn") + "/api/Data/Quote/Quotes?symbols=" + TextUtils.join(",", arr);
 
             StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                     new Response.Listener<String>() {
