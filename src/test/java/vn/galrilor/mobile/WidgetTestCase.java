@@ -103,10 +103,7 @@ abstract class WidgetTestCase {
   /** Runs the main looper for a while, for a request whose answer changes nothing. */
   static void settle() throws InterruptedException {
     long end = System.nanoTime() + 1_000_000_000L;
-    while (System.nanoTime() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
+    await(() -> System.nanoTime() >= end);
   }
 
   static String text(View view, int id) {

@@ -34,7 +34,8 @@ public class WidgetUpdaterTest extends WidgetTestCase {
     assertEquals("WidgetUpdater", modules.get(0).getName());
     ((WidgetUpdater) modules.get(0)).update();
 
-    Intent sent = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+    List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
+    Intent sent = broadcasts.get(broadcasts.size() - 1);
     assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, sent.getAction());
     assertArrayEquals(ids, sent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
     await(() -> !lastUpdated(ids[0]).isEmpty() && !lastUpdated(ids[1]).isEmpty());
