@@ -25,16 +25,16 @@ public class WidgetUpdater extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void update() {
-        Intent intent = new Intent(getCurrentActivity().getApplicationContext(), WatchlistWidget.class);
+        Intent intent = new Intent(context.getApplicationContext(), WatchlistWidget.class);
         // Sent as a standard update, so the provider's onUpdate re-reads the saved watchlist and
         // fetches fresh quotes for the ids listed below.
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
         // Broadcast an update to every instance of the watchlist widget
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS,AppWidgetManager
-                .getInstance(getCurrentActivity().getApplicationContext())
-                .getAppWidgetIds(new ComponentName(getCurrentActivity().getApplicationContext(),
+                .getInstance(context.getApplicationContext())
+                .getAppWidgetIds(new ComponentName(context.getApplicationContext(),
                         WatchlistWidget.class)));
-        getCurrentActivity().getApplicationContext().sendBroadcast(intent);
+        context.getApplicationContext().sendBroadcast(intent);
 
     }
 }

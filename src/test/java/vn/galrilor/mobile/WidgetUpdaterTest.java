@@ -39,6 +39,12 @@ public class WidgetUpdaterTest extends WidgetTestCase {
     assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, sent.getAction());
     assertArrayEquals(ids, sent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
     await(() -> !lastUpdated(ids[0]).isEmpty() && !lastUpdated(ids[1]).isEmpty());
+
+    // With the app in the background and its activity gone, the module still reaches the widgets.
+    reactContext.onHostDestroy();
+    blank(ids);
+    ((WidgetUpdater) modules.get(0)).update();
+    await(() -> !lastUpdated(ids[0]).isEmpty() && !lastUpdated(ids[1]).isEmpty());
   }
 
   @Test
