@@ -45,6 +45,9 @@ public class WatchlistWidget extends AppWidgetProvider {
      */
     static Quote[] quotes = new Quote[]{};
 
+    /** One queue, and so one set of request threads, for every update in the process. */
+    private static RequestQueue queue;
+
 
     static void updateAppWidget(Context context, AppWidgetManager appWidgetManager,
                                 int appWidgetId) {
@@ -100,7 +103,9 @@ public class WatchlistWidget extends AppWidgetProvider {
             for (int i = 0; i < symbols.length(); i++) {
                 arr.add(symbols.getString(i));
             }
-            RequestQueue queue = Volley.newRequestQueue(context);
+            if (queue == null) {
+                queue = Volley.newRequestQueue(context);
+            }
             // Symbols are comma-joined, e.g. "...?symbols=VNINDEX,HNXINDEX,UPINDEX,VN30,HNX30"; an
             // empty list sends "symbols=".
             String url = sharedPref.getString("serverUrl", "https://mobiv2.galrilor.vn") + "/api/Data/Quote/Quotes?symbols=" + TextUtils.join(",", arr);

@@ -15,8 +15,11 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.NetworkDispatcher;
+
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.LongSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,10 +124,14 @@ public class WatchlistWidgetTest extends WidgetTestCase {
     int[] ids = place(2);
     serve(quote("HNXINDEX", 1, 234, 236, 0, 0));
     blank(ids);
+    LongSupplier dispatchers = () -> Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+    long running = dispatchers.getAsLong();
 
     shadowOf(widgets).getViewFor(ids[0]).findViewById(R.id.refreshimageButton).performClick();
     await(() -> !lastUpdated(ids[0]).isEmpty() && !lastUpdated(ids[1]).isEmpty());
     assertEquals(Arrays.asList("HNXINDEX"), symbols(ids[1]));
+    // Every refresh goes through the same request threads; none are left behind.
+    assertEquals(running, dispatchers.getAsLong());
   }
 
   @Test
