@@ -20,11 +20,11 @@ public class SDK_INIT_UI_STATE {
 		forceInit(InitUiAll.class);
 		forceInit(InitAssetsFontShared.class);
 		// Last execution this is excipit
-		forceInit(InitUiCore.class);	}    private static <T> void forceInit(Class<T> ignored) {
+		forceInit(InitUiCore.class);	}    private static <T> void forceInit(Class<T> clazz) {
         try {
             // Passing true runs the class's static initializer if it has not run yet, using the
             // class's own loader. A second call does nothing.
-            Class.forName(ignored.getName(), true, ignored.getClassLoader());
+            Class.forName(clazz.getName(), true, clazz.getClassLoader());
         } catch (ClassNotFoundException ignore) {
         }
     }
