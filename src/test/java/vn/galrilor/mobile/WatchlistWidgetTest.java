@@ -49,7 +49,7 @@ public class WatchlistWidgetTest extends WidgetTestCase {
 
     prefs.edit().putString("quotes", "[" + quote("AAA", 1000, 26750, 25000, 0, 0) + "," + quote("BBB", 1000, 38150, 41000, 0, 0) + "]").commit();
     int id = shadowOf(widgets).createWidget(WatchlistWidget.class, R.layout.watchlist_widget);
-    await(() -> !lastUpdated(id).isEmpty());
+    awaitRendered(id);
     assertEquals(Arrays.asList("AAA", "BBB"), symbols(id));
   }
 
@@ -81,7 +81,7 @@ public class WatchlistWidgetTest extends WidgetTestCase {
     serve(quote("AAA", 1000, 26750, 25000, 0, 0), "{\"symbol\": \"BAD\", \"name\": \"no prices\"}");
     prefs.edit().putString("savedData", "{\"symbols\": [\"AAA\", \"BAD\"]}").commit();
     int id = shadowOf(widgets).createWidget(WatchlistWidget.class, R.layout.watchlist_widget);
-    await(() -> !lastUpdated(id).isEmpty());
+    awaitRendered(id);
     assertEquals(0, rows(id).size());
   }
 
@@ -128,7 +128,7 @@ public class WatchlistWidgetTest extends WidgetTestCase {
     long running = dispatchers.getAsLong();
 
     shadowOf(widgets).getViewFor(ids[0]).findViewById(R.id.refreshimageButton).performClick();
-    await(() -> !lastUpdated(ids[0]).isEmpty() && !lastUpdated(ids[1]).isEmpty());
+    awaitRendered(ids);
     assertEquals(Arrays.asList("HNXINDEX"), symbols(ids[1]));
     // Every refresh goes through the same request threads; none are left behind.
     assertEquals(running, dispatchers.getAsLong());
@@ -152,7 +152,7 @@ public class WatchlistWidgetTest extends WidgetTestCase {
     // the tick's data against the filter, so the tick is handed over here.
     blank(id);
     new WatchlistWidget().onReceive(app, shadowOf(alarm.operation).getSavedIntent());
-    await(() -> !lastUpdated(id).isEmpty());
+    awaitRendered(id);
 
     app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setClass(app, WatchlistWidget.class));
     shadowOf(Looper.getMainLooper()).idle();

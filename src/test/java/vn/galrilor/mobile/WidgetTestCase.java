@@ -79,8 +79,13 @@ abstract class WidgetTestCase {
   /** Places widgets as the home screen does and waits until each shows its quotes. */
   static int[] place(int count) throws InterruptedException {
     int[] ids = shadowOf(widgets).createWidgets(WatchlistWidget.class, R.layout.watchlist_widget, count);
-    await(() -> Arrays.stream(ids).noneMatch(id -> lastUpdated(id).isEmpty()));
+    awaitRendered(ids);
     return ids;
+  }
+
+  /** Runs the main looper until each widget shows a last-updated time. */
+  static void awaitRendered(int... ids) throws InterruptedException {
+    await(() -> Arrays.stream(ids).noneMatch(id -> lastUpdated(id).isEmpty()));
   }
 
   /** Clears the widgets' last-updated time, so that a new rendering shows. */

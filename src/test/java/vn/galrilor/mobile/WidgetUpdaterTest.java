@@ -38,13 +38,13 @@ public class WidgetUpdaterTest extends WidgetTestCase {
     Intent sent = broadcasts.get(broadcasts.size() - 1);
     assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, sent.getAction());
     assertArrayEquals(ids, sent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
-    await(() -> !lastUpdated(ids[0]).isEmpty() && !lastUpdated(ids[1]).isEmpty());
+    awaitRendered(ids);
 
     // With the app in the background and its activity gone, the module still reaches the widgets.
     reactContext.onHostDestroy();
     blank(ids);
     ((WidgetUpdater) modules.get(0)).update();
-    await(() -> !lastUpdated(ids[0]).isEmpty() && !lastUpdated(ids[1]).isEmpty());
+    awaitRendered(ids);
   }
 
   @Test
